@@ -9,5 +9,6 @@ public class LavaStepMod {
     public LavaStepMod() {
         // Registers the instance so its @SubscribeEvent methods receive game events.
         NeoForge.EVENT_BUS.register(new LavaWalkerHandler());
+        NeoForge.EVENT_BUS.register(new LavaReturnHandler());
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+    public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) { return enchantment.id().equals(stack.enchantment()) ? stack.level() : 0; }
+}
