@@ -7,8 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class Level {
     private final Map<BlockPos, Blocks> blocks = new HashMap<>();
@@ -18,9 +16,5 @@ public class Level {
     public Level registryOrThrow(ResourceKey<?> registry) { return this; }
     public <T> Holder<T> getHolderOrThrow(ResourceKey<T> key) { return new Holder<>(key.id()); }
     public Blocks getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
-
-    public void setBlockAndUpdate(BlockPos pos, Blocks state) {
-        blocks.put(pos, state);
-        NeoForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(this, pos));
-    }
+    public void setBlockAndUpdate(BlockPos pos, Blocks state) { blocks.put(pos, state); }
 }

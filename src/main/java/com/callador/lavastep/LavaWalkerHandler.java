@@ -1,5 +1,6 @@
 package com.callador.lavastep;
 
+import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -71,11 +72,11 @@ public class LavaWalkerHandler {
 
         for (BlockPos pos : BlockPos.betweenClosed(center.offset(-radius, 0, -radius), center.offset(radius, 0, radius))) {
             if (level.getBlockState(pos).getFluidState().is(Fluids.LAVA)) {
-                // Convert any lava, source or flowing, to magma
+                // Convert a lava source to magma
                 level.setBlockAndUpdate(pos, Blocks.MAGMA_BLOCK.defaultBlockState());
                 if (level instanceof ServerLevel server) {
                     // 200 ticks is 10 seconds at 20 ticks per second.
-                    server.scheduleTick(pos, Blocks.MAGMA_BLOCK, 200);
+                    LavaReturnHandler.MELTS.computeIfAbsent(server, key -> new HashMap<>()).put(pos, server.getGameTime() + 200);
                 }
             }
         }

@@ -7,28 +7,32 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 public class LavaStepModTest {
 
-    // The game's part: loads the mod, ticks a mob in enchanted boots on a 7x7 lava layer.
+    static final BlockPos UNDER = new BlockPos(10, 64, 10);
+
+    // The game's part: loads the mod, ticks a mob in enchanted boots on magma amid lava.
     static ServerLevel scene() {
         new LavaStepMod();
         ServerLevel level = new ServerLevel();
-        BlockPos under = new BlockPos(10, 64, 10);
-        BlockPos.betweenClosed(under.offset(-3, 0, -3), under.offset(3, 0, 3)).forEach(pos -> level.setBlockAndUpdate(pos, Blocks.LAVA));
-        NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(new LivingEntity(level, under, true, new ItemStack("lavastep:lava_walker", 1))));
+        BlockPos.betweenClosed(UNDER.offset(-3, 0, -3), UNDER.offset(3, 0, 3)).forEach(pos -> level.setBlockAndUpdate(pos, pos.equals(UNDER) ? Blocks.MAGMA_BLOCK : Blocks.LAVA));
+        NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(new LivingEntity(level, UNDER, true, new ItemStack("lavastep:lava_walker", 1))));
         return level;
     }
 
     public static void main(String[] args) {
-        System.out.println("Melts scheduled at " + scene().scheduledTicks.keySet());
+        System.out.println("Melts due at " + LavaReturnHandler.MELTS.get(scene()));
     }
 
-    public void testLavaWithinTwoBlocksFreezesAndTurnsBack() {
+    public void testLavaWithinTwoBlocksIsMagmaFor200Ticks() {
         ServerLevel level = scene();
-        for (BlockPos pos : BlockPos.betweenClosed(new BlockPos(8, 64, 8), new BlockPos(12, 64, 12))) {
-            assert level.scheduledTicks.remove(pos, 200) && level.getBlockState(pos).is(Blocks.LAVA) : pos;
+        for (; level.gameTime <= 200; level.gameTime++, NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level))) {
+            for (BlockPos pos : BlockPos.betweenClosed(UNDER.offset(-3, 0, -3), UNDER.offset(3, 0, 3))) {
+                boolean magma = pos.equals(UNDER) || level.gameTime < 200 && Math.abs(pos.x() - 10) < 3 && Math.abs(pos.z() - 10) < 3;
+                assert level.getBlockState(pos).is(magma ? Blocks.MAGMA_BLOCK : Blocks.LAVA) : pos + " at " + level.gameTime;
+            }
         }
-        assert level.scheduledTicks.isEmpty() : level.scheduledTicks;
     }
 }
