@@ -18,7 +18,7 @@ public class LavaReturnHandler {
     static final Map<ServerLevel, Map<BlockPos, Long>> MELTS = new HashMap<>();
 
     @SubscribeEvent
-    public void onBlockTick(LevelTickEvent.Post event) {
+    public void onLevelTick(LevelTickEvent.Post event) {
         // Client-side events are ignored.
         if (event.getLevel() instanceof ServerLevel level) {
             MELTS.getOrDefault(level, new HashMap<>()).entrySet().removeIf(melt -> {
